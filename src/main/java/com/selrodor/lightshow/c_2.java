@@ -1,0 +1,4 @@
+package com.selrodor.lightshow;
+
+class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: app base class.
+package c.o;
+
+public class b_2 extends android.app.Application {
+}
