@@ -11,9 +11,8 @@ public class SplashActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        String key = getString(R.string.cue_client_api_key);
         Intent i = new Intent(this, CUEActivity.class);
-        i.putExtra("arg:api_key", key);
+        i.putExtra("arg:api_key", getString(R.string.cue_client_api_key));
         startActivity(i);
         // Finishing drops the splash from the back stack, so Back from CUEActivity skips it.
         finish();
